@@ -14,7 +14,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,7 +44,6 @@ public class Launch
 				intent.putStringArrayListExtra (key.substring ("extra.".length ()), new ArrayList<> (Arrays.asList (System.getProperty (key).split (","))));
 		Class<? extends Activity> type = Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class);
 		Activity activity = Robolectric.buildActivity (type, intent).setup ().get ();
-		shadowOf (Looper.getMainLooper ()).idle ();
 		print (activity.getWindow ().getDecorView (), "");
 		Dialog dialog = ShadowDialog.getLatestDialog ();
 		if (dialog != null && dialog.isShowing ())

@@ -11,12 +11,10 @@ import java.util.List;
 /** Managed side of the feed's gallery: one ImageView per image URI. */
 public class GalleryAdapter
 {
-	final BaseAdapter peer;
 	final List<String> images = new ArrayList<> ();
 
 	public GalleryAdapter (BaseAdapter peer)
 	{
-		this.peer = peer;
 	}
 
 	public long getItemId (int position)

@@ -67,17 +67,20 @@ public class GdprActivity
 		TextView text = new TextView (context);
 		text.setText (message);
 		layout.addView (text);
-		accept = new Button (context);
-		accept.setText (android.R.string.ok);
-		accept.setOnClickListener ((View.OnClickListener) peer);
-		layout.addView (accept);
-		if (showDecline) {
-			Button decline = new Button (context);
-			decline.setText (android.R.string.cancel);
-			decline.setOnClickListener ((View.OnClickListener) peer);
-			layout.addView (decline);
-		}
+		accept = addButton (layout, android.R.string.ok);
+		if (showDecline)
+			addButton (layout, android.R.string.cancel);
 		return layout;
+	}
+
+	/** A button in layout whose clicks go to the peer. */
+	Button addButton (LinearLayout layout, int text)
+	{
+		Button button = new Button (context);
+		button.setText (text);
+		button.setOnClickListener ((View.OnClickListener) peer);
+		layout.addView (button);
+		return button;
 	}
 
 	public void onClick (View view)

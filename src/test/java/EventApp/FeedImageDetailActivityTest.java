@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -49,7 +48,6 @@ public class FeedImageDetailActivityTest
 
 	static ScrollView scroll (FeedImageDetailActivity activity)
 	{
-		shadowOf (Looper.getMainLooper ()).idle ();
 		return (ScrollView) activity.<android.view.ViewGroup>findViewById (android.R.id.content).getChildAt (0);
 	}
 
