@@ -96,11 +96,11 @@ public class GdprActivity
 	 * The five arguments are passed in order to a managed constructor taking Context, bool, int,
 	 * string and bool; changing either list breaks peer activation.
 	 */
-	public GdprActivity (android.content.Context context, boolean firstFlag, int number, java.lang.String text, boolean secondFlag)
+	public GdprActivity (android.content.Context context, boolean cancelable, int version, java.lang.String message, boolean showDecline)
 	{
 		super ();
 		if (getClass () == GdprActivity.class)
-			mono.android.TypeManager.Activate ("EventApp.GdprActivity, EventApp", "Android.Content.Context, Mono.Android:System.Boolean, mscorlib:System.Int32, mscorlib:System.String, mscorlib:System.Boolean, mscorlib", this, new java.lang.Object[] { context, firstFlag, number, text, secondFlag });
+			mono.android.TypeManager.Activate ("EventApp.GdprActivity, EventApp", "Android.Content.Context, Mono.Android:System.Boolean, mscorlib:System.Int32, mscorlib:System.String, mscorlib:System.Boolean, mscorlib", this, new java.lang.Object[] { context, cancelable, version, message, showDecline });
 	}
 
 	/**
