@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -19,13 +18,13 @@ import mono.android.Runtime;
  */
 public class EventListAdapter
 {
-	final ArrayAdapter peer;
+	final md5b2b7ef98e682845dc0dd087bf10143fb.EventListAdapter peer;
 	final Context context;
 	final int resource;
 	final List events;
 	List shown;
 
-	public EventListAdapter (ArrayAdapter peer, Context context, int resource, List events)
+	public EventListAdapter (md5b2b7ef98e682845dc0dd087bf10143fb.EventListAdapter peer, Context context, int resource, List events)
 	{
 		this.peer = peer;
 		this.context = context;
@@ -46,20 +45,19 @@ public class EventListAdapter
 
 	public View getView (int position, View convertView, ViewGroup parent)
 	{
-		View row = convertView;
-		if (row == null) {
-			row = LayoutInflater.from (context).inflate (resource, parent, false);
+		if (convertView == null) {
+			convertView = LayoutInflater.from (context).inflate (resource, parent, false);
 			EventListAdapter_MyViewHolder holder = new EventListAdapter_MyViewHolder ();
-			((MyViewHolder) Runtime.managed (holder)).text = row.findViewById (android.R.id.text1);
-			row.setTag (holder);
+			((MyViewHolder) Runtime.managed (holder)).text = convertView.findViewById (android.R.id.text1);
+			convertView.setTag (holder);
 		}
-		((MyViewHolder) Runtime.managed (row.getTag ())).text.setText (getItem (position).toString ());
-		return row;
+		((MyViewHolder) Runtime.managed (convertView.getTag ())).text.setText (getItem (position).toString ());
+		return convertView;
 	}
 
 	public Filter getFilter ()
 	{
-		return new EventListAdapter_SuggestionsFilter ((md5b2b7ef98e682845dc0dd087bf10143fb.EventListAdapter) peer);
+		return new EventListAdapter_SuggestionsFilter (peer);
 	}
 
 	/** Keeps the events whose text holds the typed text, case ignored. */

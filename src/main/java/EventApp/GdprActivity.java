@@ -1,6 +1,5 @@
 package EventApp;
 
-import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -20,7 +19,7 @@ import mono.android.Runtime;
  */
 public class GdprActivity
 {
-	final DialogFragment peer;
+	final md5b2b7ef98e682845dc0dd087bf10143fb.GdprActivity peer;
 	Context context;
 	boolean cancelable;
 	int version;
@@ -28,12 +27,12 @@ public class GdprActivity
 	boolean showDecline;
 	Button accept;
 
-	public GdprActivity (DialogFragment peer)
+	public GdprActivity (md5b2b7ef98e682845dc0dd087bf10143fb.GdprActivity peer)
 	{
 		this.peer = peer;
 	}
 
-	public GdprActivity (DialogFragment peer, Context context, boolean cancelable, int version, String message, boolean showDecline)
+	public GdprActivity (md5b2b7ef98e682845dc0dd087bf10143fb.GdprActivity peer, Context context, boolean cancelable, int version, String message, boolean showDecline)
 	{
 		this (peer);
 		this.context = context;
@@ -52,7 +51,7 @@ public class GdprActivity
 	public void onStart ()
 	{
 		Runtime.base (peer, "onStart:()V");
-		peer.getDialog ().setOnKeyListener ((DialogInterface.OnKeyListener) peer);
+		peer.getDialog ().setOnKeyListener (peer);
 	}
 
 	public void onResume ()
@@ -78,7 +77,7 @@ public class GdprActivity
 	{
 		Button button = new Button (context);
 		button.setText (text);
-		button.setOnClickListener ((View.OnClickListener) peer);
+		button.setOnClickListener (peer);
 		layout.addView (button);
 		return button;
 	}
